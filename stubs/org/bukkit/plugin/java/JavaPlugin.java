@@ -29,7 +29,7 @@ public abstract class JavaPlugin {
 		plugin.onEnable();
 		CommandSender sender = args[0].equals("console") ? () -> true : new Player(args[0].equals("op"));
 		Command command = plugin.command;
-		command.executor.onCommand(sender, command, command.getName(), java.util.Arrays.copyOfRange(args, 1, args.length));
+		if (!command.executor.onCommand(sender, command, command.getName(), java.util.Arrays.copyOfRange(args, 1, args.length))) sender.sendMessage("/" + command.getName());
 		plugin.onDisable();
 	}
 }

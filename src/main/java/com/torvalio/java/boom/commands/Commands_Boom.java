@@ -14,24 +14,22 @@ public class Commands_Boom implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String []args){
-		if (!cmd.getName().equalsIgnoreCase("boom")) {
+		if (!(sender instanceof Player)) {
 			sender.sendMessage("Sorry this command cannot be executed from the console.");
 		}else{
-			// Non-player senders, such as the console, fall through without any reply.
 			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (!sender.hasPermission("commands.boom") && !sender.isOp()) {
 					player.sendMessage("Sorry you do not have the correct permission to preform this command");
-				} else if(args.length > 1)
+				} else if(args.length > 0)
 				{
 					player.sendMessage("Too many arguments specified");
 				} else {
-					// Runs with zero or one argument, and a given argument is not read.
 					player.getWorld().createExplosion(player.getLocation(), 100.0F);
 				}
 			}
 		}
 		// Bukkit shows the plugin.yml usage text whenever this returns false.
-		return false;
+		return true;
 	}
 }
